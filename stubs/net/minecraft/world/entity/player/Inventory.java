@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Inventory.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> f_35974_ = new ArrayList<>();
+
+	public boolean m_36063_(ItemStack stack) {
+		return f_35974_.stream().anyMatch(carried -> carried.m_41720_() == stack.m_41720_());
+	}
+}
