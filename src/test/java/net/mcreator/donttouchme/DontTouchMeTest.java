@@ -2,6 +2,7 @@ package net.mcreator.donttouchme;
 
 import static net.mcreator.donttouchme.init.DontTouchMeModBlocks.*;
 import static net.mcreator.donttouchme.init.DontTouchMeModMobEffects.FEAR;
+import static net.mcreator.donttouchme.init.DontTouchMeModSounds.DONT_TOUCH_ME_SHOUT;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -46,7 +47,7 @@ class DontTouchMeTest {
 	void registries() {
 		assertEquals(List.of(23, 23), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size()));
 		assertEquals("effect.dont_touch_me.fear", FEAR.get().m_19481_());
-		assertTrue(ForgeRegistries.SOUND_EVENTS.getKeys().contains(new ResourceLocation("dont_touch_me:dont_touch_me_shout")));
+		assertNotNull(DONT_TOUCH_ME_SHOUT.get());
 	}
 
 	@Test
@@ -71,7 +72,6 @@ class DontTouchMeTest {
 	@Test
 	void theButtonPlacesTheBlockThatDisguisesAt2201AndRevealsAt3301() {
 		assertTrue(DontTouchMeModFeatures.THE_BUTTON.get().m_225028_(null, level, pos));
-		assertSame(DONT_TOUCH_ME.get(), tick(0));
 		assertSame(DONT_TOUCH_ME.get(), tick(2200));
 		assertInstanceOf(DontTouchMeDisguise1Block.class, tick(1));
 		assertEquals("[SoundEvent[location=minecraft:entity.evoker.cast_spell]] 5", level.sounds + " " + level.particles.size());

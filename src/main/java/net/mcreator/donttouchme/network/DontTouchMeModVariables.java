@@ -35,7 +35,7 @@ public class DontTouchMeModVariables {
 
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level) {
-				return level.m_8895_().m_164861_(e -> WorldVariables.load(e), WorldVariables::new, "dont_touch_me_worldvars");
+				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, "dont_touch_me_worldvars");
 			} else {
 				return clientSide;
 			}
