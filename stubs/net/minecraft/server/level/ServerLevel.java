@@ -12,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -27,9 +28,11 @@ public class ServerLevel extends Level {
 		time++;
 		List<Map.Entry<BlockPos, Block>> due = new ArrayList<>();
 		ticks.entrySet().removeIf(tick -> tick.getValue() <= time && due.add(tick.getKey()));
-		for (Map.Entry<BlockPos, Block> tick : due)
-			if (tick.getValue().m_49966_().equals(m_8055_(tick.getKey())))
-				tick.getValue().m_213897_(m_8055_(tick.getKey()), this, tick.getKey(), random);
+		for (Map.Entry<BlockPos, Block> tick : due) {
+			BlockState state = m_8055_(tick.getKey());
+			if (state.m_60734_() == tick.getValue())
+				tick.getValue().m_213897_(state, this, tick.getKey(), random);
+		}
 		for (Entity entity : entities)
 			if (entity instanceof LivingEntity living)
 				living.m_21217_();
