@@ -27,7 +27,7 @@ public class FearOnEffectActiveTickProcedure {
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A7aYou feel less anxious."), true);
-			entity.m_274367_((float) 0.6);
+			entity.m_274367_(0.6F);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((DontTouchMeModMobEffects.FEAR.get()));
 		}
