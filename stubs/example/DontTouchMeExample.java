@@ -1,4 +1,4 @@
-// The example: plays the game's part, loading the mod through the stand-in game and running each job once.
+// The example: plays the game's part, loading the mod through the stand-in game and running each of its parts once.
 package example;
 
 import net.mcreator.donttouchme.init.DontTouchMeModFeatures;
